@@ -1,11 +1,8 @@
 package in.calrinix.playerdeathlocation;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_124;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2558;
 import net.minecraft.class_2561;
@@ -30,22 +27,19 @@ public class PlayerDeathLocation implements ModInitializer {
         
         // Register commands
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-            // The casts restore the builder type so that then() can be chained again. "on" and
-            // "off" are both children of "deathpoints".
-            dispatcher.register(((LiteralArgumentBuilder<class_2168>)
-                ((LiteralArgumentBuilder<class_2168>)
-                    ((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("deathpoints")
-                        .then(class_2170.method_9247("on")
-                            .executes(context -> {
-                                ENABLED = true;
-                                // The false argument is passed to method_9226 along with the
-                                // lazily built message.
-                                context.getSource().method_9226(() -> 
-                                    class_2561.method_43471("text.playerdeathlocation.enabled")
-                                        .method_27692(class_124.field_1060), false);
-                                // Returning 1 reports one successful execution to the dispatcher.
-                                return 1;
-                            })))
+            // "on" and "off" are both children of "deathpoints".
+            dispatcher.register(class_2170.method_9247("deathpoints")
+                    .then(class_2170.method_9247("on")
+                        .executes(context -> {
+                            ENABLED = true;
+                            // The false argument is passed to method_9226 along with the
+                            // lazily built message.
+                            context.getSource().method_9226(() -> 
+                                class_2561.method_43471("text.playerdeathlocation.enabled")
+                                    .method_27692(class_124.field_1060), false);
+                            // Returning 1 reports one successful execution to the dispatcher.
+                            return 1;
+                        }))
                     .then(class_2170.method_9247("off")
                         .executes(context -> {
                             ENABLED = false;
@@ -53,7 +47,7 @@ public class PlayerDeathLocation implements ModInitializer {
                                 class_2561.method_43471("text.playerdeathlocation.disabled")
                                     .method_27692(class_124.field_1061), false);
                             return 1;
-                        })))));
+                        })));
         });
     }
 
