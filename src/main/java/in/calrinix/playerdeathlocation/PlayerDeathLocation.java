@@ -1,5 +1,7 @@
 package in.calrinix.playerdeathlocation;
 
+import com.mojang.brigadier.Command;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_124;
@@ -37,8 +39,7 @@ public class PlayerDeathLocation implements ModInitializer {
                             context.getSource().method_9226(() -> 
                                 class_2561.method_43471("text.playerdeathlocation.enabled")
                                     .method_27692(class_124.field_1060), false);
-                            // Returning 1 reports one successful execution to the dispatcher.
-                            return 1;
+                            return Command.SINGLE_SUCCESS;
                         }))
                     .then(class_2170.method_9247("off")
                         .executes(context -> {
@@ -46,7 +47,7 @@ public class PlayerDeathLocation implements ModInitializer {
                             context.getSource().method_9226(() -> 
                                 class_2561.method_43471("text.playerdeathlocation.disabled")
                                     .method_27692(class_124.field_1061), false);
-                            return 1;
+                            return Command.SINGLE_SUCCESS;
                         })));
         });
     }
